@@ -142,7 +142,7 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("v_1 = \\sqrt{\\frac{G M_E}{R + h}}","formuls_description_1_36")))),
 
                     new Formula("formuls_name37", "formuls_variables37", "10","1","11","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("r = a\\frac{1 - e^2}{1 + \\cos\\theta} ПОПРАВИТЬ","formuls_description_1_37"),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("r = a\\frac{1 - e^2}{1 + e\\cos\\theta}","formuls_description_1_37"),
                                     new FormulaItem("e = \\frac{c}{a}","formuls_description_2_37")))),
 
                     new Formula("formuls_name38", "formuls_variables38", "12","1","9","image","formuls_calc_activity38","max_calc93_fullpower",
@@ -442,7 +442,7 @@ public final class FormulaData {
                                     new FormulaItem("R_{\\nu  ,T} = R_{\\lambda ,T}\\frac{\\lambda ^2}{c} ","##")))),
 
                     new Formula("formuls_name129", "formuls_variables129", "5","6","11","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("P = P_0\\cdot \\exp  [\\frac{Mgh}{RT}]","formuls_description_1_129")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("P = P_0\\cdot \\exp  [-\\frac{Mgh}{RT}]","formuls_description_1_129")))),
 
                     new Formula("formuls_name130", "formuls_variables130", "6","6","9","image","calc","calc",
                             new ArrayList<>(Arrays.asList(new FormulaItem("\\left[l \\right] = \\frac{1}{\\sqrt{2}\\pi d^2 n} = \\frac{kT}{\\sqrt{2}p\\pi d^2}","formuls_description_1_130")))),
@@ -451,7 +451,7 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("v_v = \\sqrt{\\frac{2 RT}{M}} = \\sqrt{\\frac{2 kT}{m}}","formuls_description_1_131")))),
 
                     new Formula("formuls_name132", "formuls_variables132", "8","6","7","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("n = n_0\\cdot \\exp  [\\frac{mgh}{kT}]","formuls_description_1_132")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("n = n_0\\cdot \\exp  [-\\frac{mgh}{kT}]","formuls_description_1_132")))),
 
                     new Formula("formuls_name133", "formuls_variables133", "9","6","7","image","calc","calc",
                             new ArrayList<>(Arrays.asList(new FormulaItem("\\vec v = \\sqrt{\\frac{3 k T}{m}} = \\sqrt{\\frac{3 R T}{M}}","formuls_description_1_133")))),
@@ -517,7 +517,7 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("\\nu = \\frac{1}{T} = \\frac{n}{t}","formuls_description_1_153")))),
 
                     new Formula("formuls_name154", "formuls_variables154", "6","2","9","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("\\nu = \\frac{1}{T} = \\frac{1}{2\\pi } \\sqrt{\\frac{m}{k}}  ","formuls_description_1_154")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("\\nu = \\frac{1}{T} = \\frac{1}{2\\pi } \\sqrt{\\frac{k}{m}}  ","formuls_description_1_154")))),
 
                     new Formula("formuls_name155", "formuls_variables155", "7","2","10","image","calc","calc",
                             new ArrayList<>(Arrays.asList(new FormulaItem("\\lambda = \\frac{(c-v )}{\\omega_0}","formuls_description_1_155")))),
@@ -713,7 +713,7 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("E = \\frac{F / S}{\\Delta l / l} = \\frac{F \\cdot l}{S \\cdot \\Delta l}","formuls_description_1_217")))),
 
                     new Formula("formuls_name218", "formuls_variables218", "2","1","7","image","formuls_calc_activity218","max_calc64_kpd",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("\\eta = \\frac{A}{Q} = \\frac{A}{Q} / 100","formuls_description_1_218")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("\\eta = \\frac{A}{Q} = \\frac{A}{Q} \\cdot 100\\%","formuls_description_1_218")))),
 
                     new Formula("formuls_name219", "formuls_variables219", "3","6","8","image","calc","calc",
                             new ArrayList<>(Arrays.asList(new FormulaItem("A_H = \\frac{m_v}{V}","formuls_description_1_219"),new FormulaItem("R_H = 100 \\cdot \\frac{e}{e_w}","formuls_description_2_219")))),

@@ -39,6 +39,18 @@ public class FormulaDataTest {
     }
 
     @Test
+    public void formulasShowTheRightSignsRatiosAndTerms() {
+        assertEquals("P = P_0\\cdot \\exp  [-\\frac{Mgh}{RT}]", firstLatex(129));
+        assertEquals("n = n_0\\cdot \\exp  [-\\frac{mgh}{kT}]", firstLatex(132));
+        assertEquals("\\nu = \\frac{1}{T} = \\frac{1}{2\\pi } \\sqrt{\\frac{k}{m}}  ", firstLatex(154));
+        assertEquals("\\eta = \\frac{A}{Q} = \\frac{A}{Q} \\cdot 100\\%", firstLatex(218));
+    }
+
+    private static String firstLatex(int formula) {
+        return FormulaData.formulas.get(formula - 1).items.get(0).latex;
+    }
+
+    @Test
     public void everyFormulaNamesTheKeyOfACategory() {
         HashSet<String> keys = new HashSet<>();
         for (FormulaCategory category : FormulaData.categories) {
