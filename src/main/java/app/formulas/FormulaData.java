@@ -96,7 +96,7 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("v_2 = \\sqrt{2 \\frac{G M_E}{R_E + h}}  ","formuls_description_1_22")))),
 
                     new Formula("formuls_name23", "formuls_variables23", "9","1","11","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("r^2 = \\frac{d \\theta}{d t} = C","formuls_description_1_23"),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("r^2 \\frac{d \\theta}{d t} = C","formuls_description_1_23"),
                                     new FormulaItem("C = 2\\pi a^2\\frac{\\sqrt{1-e^2}}{P}  ","formuls_description_2_23"),
                                     new FormulaItem("e = \\frac{c}{a}  ","##")))),
 
@@ -252,7 +252,7 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("R = kN_a = 8.314 \\frac{Joule}{M\\cdot K} = 0,082\\frac{L\\cdot atm}{M\\cdot K}","formuls_description_1_69")))),
 
                     new Formula("formuls_name70", "formuls_variables70", "3","8","","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("G = 6,67384 \\cdot 10^{-11} \\frac{m^3}{kg\\cdot s} ","formuls_description_1_70")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("G = 6,67384 \\cdot 10^{-11} \\frac{m^3}{kg\\cdot s^2} ","formuls_description_1_70")))),
 
                     new Formula("formuls_name71", "formuls_variables71", "4","8","","image","calc","calc",
                             new ArrayList<>(Arrays.asList(new FormulaItem("\\mu_0 = \\frac{1}{\\varepsilon_0 c^2} = 1.2566 \\cdot 10^{-6}[H/A^2]  ","formuls_description_1_71")))),
@@ -264,7 +264,7 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("M_e = 9,109 382 \\cdot 10^{-31}[Kg]","formuls_description_1_73")))),
 
                     new Formula("formuls_name74", "formuls_variables74", "9","8","","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("t_p = \\sqrt{\\frac{hG}{c^5}} = 5.39121 \\cdot 10^{-44} [c]","formuls_description_1_74")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("t_p = \\sqrt{\\frac{\\hbar G}{c^5}} = 5.39121 \\cdot 10^{-44} [c]","formuls_description_1_74")))),
 
                     new Formula("formuls_name75", "formuls_variables75", "10","8","","image","calc","calc",
                             new ArrayList<>(Arrays.asList(new FormulaItem("k = \\frac{R}{N_a} = 1.38 \\cdot 10^{-23}","formuls_description_1_75")))),
@@ -764,10 +764,10 @@ public final class FormulaData {
                             new ArrayList<>(Arrays.asList(new FormulaItem("E = -N \\cdot \\frac{d \\Phi_B}{d t} = -\\frac{d \\Psi}{d t}","formuls_description_1_234")))),
 
                     new Formula("formuls_name235", "formuls_variables235", "7","5","10","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("\\nabla \\cdot \\mathbf {H} = \\mathbf j + \\frac{\\partial \\mathbf D}{\\partial t}","formuls_description_1_235")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("\\nabla \\times \\mathbf {H} = \\mathbf j + \\frac{\\partial \\mathbf D}{\\partial t}","formuls_description_1_235")))),
 
                     new Formula("formuls_name236", "formuls_variables236", "8","1","10","image","calc","calc",
-                            new ArrayList<>(Arrays.asList(new FormulaItem("\\mathbf {g} = {\\frac {\\mathbf {F} }{m}} = -G{\\frac {M}{r}} = -\\nabla \\Phi","formuls_description_1_236")))),
+                            new ArrayList<>(Arrays.asList(new FormulaItem("\\mathbf {g} = {\\frac {\\mathbf {F} }{m}} = -G{\\frac {M}{r^{2}}} = -\\nabla \\Phi","formuls_description_1_236")))),
 
                     new Formula("formuls_name237", "formuls_variables237", "9","7","7","image","calc","calc",
                             new ArrayList<>(Arrays.asList(new FormulaItem("E = \\frac {hc}{\\lambda }","formuls_description_1_237")))),

@@ -44,6 +44,11 @@ public class FormulaDataTest {
         assertEquals("n = n_0\\cdot \\exp  [-\\frac{mgh}{kT}]", firstLatex(132));
         assertEquals("\\nu = \\frac{1}{T} = \\frac{1}{2\\pi } \\sqrt{\\frac{k}{m}}  ", firstLatex(154));
         assertEquals("\\eta = \\frac{A}{Q} = \\frac{A}{Q} \\cdot 100\\%", firstLatex(218));
+        assertEquals("r^2 \\frac{d \\theta}{d t} = C", firstLatex(23));
+        assertEquals("G = 6,67384 \\cdot 10^{-11} \\frac{m^3}{kg\\cdot s^2} ", firstLatex(70));
+        assertEquals("t_p = \\sqrt{\\frac{\\hbar G}{c^5}} = 5.39121 \\cdot 10^{-44} [c]", firstLatex(74));
+        assertTrue(firstLatex(235).startsWith("\\nabla \\times \\mathbf {H} = "));
+        assertTrue(firstLatex(236).contains("= -G{\\frac {M}{r^{2}}} ="));
     }
 
     private static String firstLatex(int formula) {
